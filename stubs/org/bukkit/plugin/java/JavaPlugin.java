@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's plugin.
+package org.bukkit.plugin.java;
+public abstract class JavaPlugin {}
