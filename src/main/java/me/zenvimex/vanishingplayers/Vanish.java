@@ -15,15 +15,16 @@ if (!(sender instanceof Player)) {
 sender.sendMessage("You Can Only Do This As a Player!");
 return false;}
 Player player = (Player) sender;
-// The label is the alias typed, so this only matches if the player typed exactly "vanish"; a
+// Match the command's name, so "vanishingplayers:vanish" works too; a
 // permission failure is silent.
+label = command.getName();
 if (label.equalsIgnoreCase("vanish") && player.hasPermission("vanishingplayers.vanish"))
 this.hideAllPlayers(player);
 if (label.equalsIgnoreCase("show") && player.hasPermission("vanishingplayers.show"))
 this.showAllPlayers(player);
-// Returning false makes Bukkit print the command's usage text, so every call ends with usage
+// Return true: false would make Bukkit print the usage text, so it would be
 // shown, even after a successful hide or show.
-return false;
+return true;
 }
 
 public void hideAllPlayers(Player player) {
